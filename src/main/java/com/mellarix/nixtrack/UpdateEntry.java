@@ -1,9 +1,9 @@
 package com.mellarix.nixtrack;
 
+/**
+ * Pairs a widget id with a view id.
+ */
 /* package */ class UpdateEntry {
-  /**
-   * Pairs a widget id with a view id; fields stay mutable.
-   */
   public int widgetId;
   public int viewId;
 
